@@ -1,0 +1,32 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity
+{
+  // Launch URL from this activity's meta-data in the manifest
+  protected Uri i()
+  {
+    try
+    {
+      return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+          PackageManager.GET_META_DATA).metaData.getString("url"));
+    }
+    catch (PackageManager.NameNotFoundException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    finish();
+  }
+}
